@@ -1,0 +1,15 @@
+package com.tellerel.branches.utils.neoforge;
+
+import dev.architectury.registry.fuel.FuelRegistry;
+
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModList;
+
+public class BranchesUtilsImpl {
+	public static boolean isModLoaded(String id) {
+		return ModList.get().isLoaded(id);
+	}
+	public static void registerFuel(int power, ItemLike item){
+		FuelRegistry.register(power, item);
+	}
+}
