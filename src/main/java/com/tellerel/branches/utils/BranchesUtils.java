@@ -20,8 +20,8 @@ public class BranchesUtils {
 		return BranchesUtilsImpl.isModLoaded(id);
 	}
 	@ExpectPlatform
-	public static void registerFuel(int power, ItemLike item){
-		BranchesUtilsImpl.registerFuel(power, item);
+	public static void registerFuel(int burnTime, ItemLike item){
+		BranchesUtilsImpl.registerFuel(burnTime, item);
 	}
 	/**
 	 * Maps each of the ten branch or stipe blocks to its stripped form. Any other block, stripped

@@ -9,7 +9,7 @@ public class BranchesUtilsImpl {
 	public static boolean isModLoaded(String id) {
 		return ModList.get().isLoaded(id);
 	}
-	public static void registerFuel(int power, ItemLike item){
-		FuelRegistry.register(power, item);
+	public static void registerFuel(int burnTime, ItemLike item){
+		FuelRegistry.register(burnTime, item);
 	}
 }
